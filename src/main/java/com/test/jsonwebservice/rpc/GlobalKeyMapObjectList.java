@@ -1,0 +1,15 @@
+package com.test.jsonwebservice.rpc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GlobalKeyMapObjectList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GlobalKeyMapObjectList")
+public class GlobalKeyMapObjectList {
+
+}
