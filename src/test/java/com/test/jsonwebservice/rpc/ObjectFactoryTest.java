@@ -13,14 +13,21 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
 
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private static <T> T roundTrip(T value) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         @SuppressWarnings("unchecked")
         Class<T> type = (Class<T>) value.getClass();
         StringWriter xml = new StringWriter();
